@@ -14,6 +14,11 @@ public class BuscaEnArray {
 	public static ArrayList<String> equipoAL;
 
 	/** 
+	 * Scanner unico sobre la entrada estandar que leen todas las clases
+	 */
+	public static Scanner entrada = new Scanner(System.in);
+
+	/** 
 	 * Este metodo busca la caracteristica del equipo segun el numero introducido 
 	 * 
 	 * @return nombre: Caracteristica de equipo que se guarda en el arraylist
@@ -44,7 +49,7 @@ public class BuscaEnArray {
 			String nombresc = null;
 			// introduce los datos en el arralyst
 			System.out.println("Introduce el nombre del nº " + num + ": ");
-			scaner = new Scanner(System.in);
+			scaner = entrada;
 			nombresc = scaner.next();
 			equipoAL.add(i, nombresc);
 

@@ -24,7 +24,7 @@ public class PrincipalArrayList {
 		// pide tamaño
 
 		System.out.println("¿Cuantos paisanos quieres meter?: ");
-		sc = new Scanner(System.in);
+		sc = BuscaEnArray.entrada;
 		// A non-integer entry throws InputMismatchException; zero leaves the list empty, so every
 		// later search fails.
 		varia2 = sc.nextInt();
@@ -35,7 +35,7 @@ public class PrincipalArrayList {
 		// indique paisano
 
 		System.out.println("Introduce el nº de paisano a buscar: ");
-		sc = new Scanner(System.in);
+		sc = BuscaEnArray.entrada;
 		// Counted from 1, as BuscarPorNumero subtracts one before reading the list.
 		varia1 = sc.nextInt();
 
