@@ -10,13 +10,13 @@ public class PrincipalArrayList {
 	/** 
 	 * Este metodo almacena y muestra los datos escritos por el usuario
 	 * 
-	 * varia1: Almacena el numero indicado por el usuario
-	 * varia2: Almacena el tamaño del arraylist
+	 * numero: Almacena el numero indicado por el usuario
+	 * tamaño: Almacena el tamaño del arraylist
 	 * sc: scaner que almacena los datos nuevos
 	 */
 	public static void main(String[] args) {
-		int varia1 = 0;
-		int varia2 = 0;
+		int numero = 0;
+		int tamaño = 0;
 
 		// Scaner
 		Scanner sc = null;
@@ -27,21 +27,21 @@ public class PrincipalArrayList {
 		sc = BuscaEnArray.entrada;
 		// A non-integer entry throws InputMismatchException; zero leaves the list empty, so every
 		// later search fails.
-		varia2 = sc.nextInt();
+		tamaño = sc.nextInt();
 
 		// rellena el array
-		BuscaEnArray.RellenaArray(varia2);
+		BuscaEnArray.RellenaArray(tamaño);
 
 		// indique paisano
 
 		System.out.println("Introduce el nº de paisano a buscar: ");
 		sc = BuscaEnArray.entrada;
 		// Counted from 1, as BuscarPorNumero subtracts one before reading the list.
-		varia1 = sc.nextInt();
+		numero = sc.nextInt();
 
 		// muestra el dato buscado
 
-		System.out.println("El paisano buscado es: " + BuscaEnArray.BuscarPorNumero(varia1));
+		System.out.println("El paisano buscado es: " + BuscaEnArray.BuscarPorNumero(numero));
 
 	}
 
